@@ -1,0 +1,66 @@
+package bdo.trybe
+
+import extras.ExtraReactPackage
+import wrappers.AppLifecycleHelper
+import wrappers.HostWrapper
+import fontassets.FontResources
+import rotationcover.RotationCoverPackage
+import fonts.FontRegistry
+
+import android.app.Application
+import android.content.res.Configuration
+
+import com.facebook.react.PackageList
+import com.facebook.react.ReactApplication
+import com.facebook.react.ReactHost
+import com.facebook.react.ReactNativeApplicationEntryPoint
+import com.facebook.react.ReactNativeHost
+import com.facebook.react.ReactPackage
+import com.facebook.react.defaults.DefaultReactNativeHost
+
+import io.branch.rnbranch.RNBranchModule
+
+class MainApplication : Application(), ReactApplication {
+
+  override val reactNativeHost: ReactNativeHost =
+      HostWrapper(
+          this,
+          object : DefaultReactNativeHost(this) {
+            // True only in debug builds.
+            override fun j(): Boolean = BuildConfig.DEBUG
+
+            override fun f(): Boolean = false
+
+            // Autolinked packages come first, then the two local packages are appended.
+            override fun getPackages(): MutableList<ReactPackage> =
+              PackageList(this).packages.apply {
+                add(RotationCoverPackage())
+                add(ExtraReactPackage())
+              }
+
+            override fun getJSMainModuleName(): String = "index"
+          },
+      )
+
+  override val reactHost: ReactHost
+    get() = HostWrapper.createReactHost(applicationContext, reactNativeHost)
+
+  override fun onConfigurationChanged(newConfig: Configuration) {
+    super.onConfigurationChanged(newConfig)
+    AppLifecycleHelper.onConfigurationChanged(this, newConfig)
+  }
+
+  override fun onCreate() {
+    super.onCreate()
+    // Branch is set up before React Native loads, and the fonts are registered after it.
+    RNBranchModule.getAutoInstance(this)
+    ReactNativeApplicationEntryPoint.loadReactNative(this)
+    
+    // Register custom fonts
+    FontRegistry.fontManager().register(this, "Oswald", FontResources.oswald)
+    // Each family is registered under the name given here.
+    FontRegistry.fontManager().register(this, "Nunito", FontResources.nunito)
+
+    AppLifecycleHelper.onApplicationCreate(this)
+  }
+}
