@@ -27,9 +27,9 @@ class MainApplication : Application(), ReactApplication {
           this,
           object : DefaultReactNativeHost(this) {
             // True only in debug builds.
-            override fun j(): Boolean = BuildConfig.DEBUG
+            override fun getUseDeveloperSupport(): Boolean = BuildConfig.DEBUG
 
-            override fun f(): Boolean = false
+            override val isNewArchEnabled: Boolean = false
 
             // Autolinked packages come first, then the two local packages are appended.
             override fun getPackages(): MutableList<ReactPackage> =

@@ -34,7 +34,7 @@ sealed class Variant_NullType_Array_DeveloperProvidedBillingProductAndroid_ {
         is First -> this.value
         is Second -> this.value
       }
-    return value != null
+    return value is T
   }
 
   fun asFirstOrNull(): NullType? = (this as? First)?.value

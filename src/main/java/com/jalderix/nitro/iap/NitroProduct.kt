@@ -1,0 +1,11 @@
+package com.jalderix.nitro.iap
+
+import androidx.annotation.Keep
+import com.facebook.proguard.annotations.DoNotStrip
+
+/**
+ * Struct mirroring NitroProduct from JSI; no field of it is read on this side.
+ */
+@DoNotStrip
+@Keep
+class NitroProduct
