@@ -80,6 +80,7 @@ class MainActivityTest {
     CastContext.failure = IllegalStateException("no Cast")
     val activity = launch().get()
 
+    assertNull(CastContext.failure) // asked for, and it threw
     assertFalse(activity.isFinishing)
     assertEquals("trybe", content(activity).getChildAt(0).tag)
   }

@@ -1,5 +1,6 @@
 // Stand-in for Google Cast's CastContext: Cast talks to a device, which is not here. One shared
-// instance per process; it fails as Cast does on a device without it while [failure] is set.
+// instance per process; the next call fails, as Cast does on a device without it, when [failure]
+// is set.
 package com.google.android.gms.cast.framework
 
 import android.content.Context
@@ -10,14 +11,17 @@ class CastContext private constructor(val context: Context) {
     var sharedInstance: CastContext? = null
       private set
 
-    /** Set by a test: getSharedInstance throws it. */
+    /** Set by a test: the next getSharedInstance throws it. */
     @Volatile
     var failure: RuntimeException? = null
 
     @JvmStatic
     @Synchronized
     fun getSharedInstance(context: Context): CastContext {
-      failure?.let { throw it }
+      failure?.let {
+        failure = null
+        throw it
+      }
       return sharedInstance ?: CastContext(context.applicationContext).also { sharedInstance = it }
     }
   }
