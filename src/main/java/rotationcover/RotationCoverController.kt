@@ -24,7 +24,7 @@ object RotationCoverController {
 
   fun attach(activity: Activity) {
     activity.runOnUiThread {
-      cover?.let { (it.parent as? ViewGroup)?.removeView(it) }
+      removeCover()
       val content = activity.requireViewById<ViewGroup>(android.R.id.content)
       val view = View(activity).apply {
         setBackgroundColor(Color.BLACK)
@@ -41,14 +41,17 @@ object RotationCoverController {
   /** Removes the cover only when it belongs to [activity]. */
   fun detach(activity: Activity) {
     activity.runOnUiThread {
-      if (activityRef?.get() !== activity) return@runOnUiThread
-      cover?.let {
-        it.animate().cancel()
-        (it.parent as? ViewGroup)?.removeView(it)
-      }
-      cover = null
-      activityRef = null
+      if (activityRef?.get() === activity) removeCover()
     }
+  }
+
+  private fun removeCover() {
+    cover?.let {
+      it.animate().cancel()
+      (it.parent as? ViewGroup)?.removeView(it)
+    }
+    cover = null
+    activityRef = null
   }
 
   fun onOrientationChanged() {
