@@ -66,11 +66,24 @@ object RotationCoverController {
       view.alpha = 1f
       view.visibility = View.VISIBLE
       view.bringToFront()
-      view.animate()
-        .alpha(0f)
-        .setDuration(duration.toMillis())
-        .withEndAction { view.visibility = View.GONE }
+      fadeOut(view, duration)
     }
+  }
+
+  /** Fades a shown cover out over [duration] from its current opacity; a hidden one stays hidden. */
+  fun hide(duration: DurationValue) {
+    onCover { view ->
+      if (view.visibility != View.VISIBLE) return@onCover
+      view.animate().cancel()
+      fadeOut(view, duration)
+    }
+  }
+
+  private fun fadeOut(view: View, duration: DurationValue) {
+    view.animate()
+      .alpha(0f)
+      .setDuration(duration.toMillis())
+      .withEndAction { view.visibility = View.GONE }
   }
 
   fun hideImmediately() {

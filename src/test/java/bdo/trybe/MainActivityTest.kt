@@ -179,25 +179,28 @@ class MainActivityTest {
     val activity = controller.get()
     val cover = cover(activity)!!
 
+    // Hiding a hidden cover does not show it.
     js(activity).callMethod("RotationCover", "hide", 250.9)
-    assertEquals(View.VISIBLE, cover.visibility)
-    assertEquals(1f, cover.alpha)
+    assertEquals(View.GONE, cover.visibility)
+
+    rotate(controller, Configuration.ORIENTATION_LANDSCAPE)
+    js(activity).callMethod("RotationCover", "hide", 250.9)
     assertEquals(250L, cover.animate().duration)
     idle(400)
     assertEquals(View.GONE, cover.visibility)
 
-    js(activity).callMethod("RotationCover", "hide", 1000.0)
+    rotate(controller, Configuration.ORIENTATION_PORTRAIT)
     js(activity).callMethod("RotationCover", "hideImmediately")
     assertEquals(View.GONE, cover.visibility)
 
-    js(activity).callMethod("RotationCover", "hide", 1000.0)
+    rotate(controller, Configuration.ORIENTATION_LANDSCAPE)
     js(activity).callMethod("RotationCover", "setEnabled", false)
     assertEquals(View.GONE, cover.visibility)
-    rotate(controller, Configuration.ORIENTATION_LANDSCAPE)
+    rotate(controller, Configuration.ORIENTATION_PORTRAIT)
     assertEquals(View.GONE, cover.visibility)
 
     js(activity).callMethod("RotationCover", "setEnabled", true)
-    rotate(controller, Configuration.ORIENTATION_PORTRAIT)
+    rotate(controller, Configuration.ORIENTATION_LANDSCAPE)
     assertEquals(View.VISIBLE, cover.visibility)
   }
 

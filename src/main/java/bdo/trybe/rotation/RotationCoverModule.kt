@@ -22,7 +22,7 @@ class RotationCoverModule(reactContext: ReactApplicationContext) :
   @ReactMethod
   fun hide(durationMs: Double) {
     // Fractional milliseconds are dropped by toLong, so 250.9 becomes 250.
-    RotationCoverController.show(DurationValue.of(durationMs.toLong(), 0L))
+    RotationCoverController.hide(DurationValue.of(durationMs.toLong(), 0L))
   }
 
   @ReactMethod

@@ -110,5 +110,8 @@ class IapBindingsTest {
         val none = Variant_NullType_Array_InAppMessageCategoryAndroid_.create(NullType)
         assertTrue(none.isType<NullType>())
         assertFalse(none.isType<Array<InAppMessageCategoryAndroid>>())
+
+        val products = Variant_NullType_Array_DeveloperProvidedBillingProductAndroid_.create(NullType)
+        assertFalse(products.isType<Array<DeveloperProvidedBillingProductAndroid>>())
     }
 }
