@@ -3,7 +3,6 @@ package bdo.trybe
 import extras.ExtraReactPackage
 import wrappers.AppLifecycleHelper
 import wrappers.HostWrapper
-import fontassets.FontResources
 import rotationcover.RotationCoverPackage
 import fonts.FontRegistry
 
@@ -57,9 +56,9 @@ class MainApplication : Application(), ReactApplication {
     ReactNativeApplicationEntryPoint.loadReactNative(this)
     
     // Register custom fonts
-    FontRegistry.fontManager().register(this, "Oswald", FontResources.oswald)
+    FontRegistry.fontManager().register(this, "Oswald", R.font.oswald)
     // Each family is registered under the name given here.
-    FontRegistry.fontManager().register(this, "Nunito", FontResources.nunito)
+    FontRegistry.fontManager().register(this, "Nunito", R.font.nunito)
 
     AppLifecycleHelper.onApplicationCreate(this)
   }
