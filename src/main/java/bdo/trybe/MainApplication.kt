@@ -4,7 +4,6 @@ import extras.ExtraReactPackage
 import wrappers.AppLifecycleHelper
 import wrappers.HostWrapper
 import rotationcover.RotationCoverPackage
-import fonts.FontRegistry
 
 import android.app.Application
 import android.content.res.Configuration
@@ -15,6 +14,7 @@ import com.facebook.react.ReactHost
 import com.facebook.react.ReactNativeApplicationEntryPoint
 import com.facebook.react.ReactNativeHost
 import com.facebook.react.ReactPackage
+import com.facebook.react.common.assets.ReactFontManager
 import com.facebook.react.defaults.DefaultReactNativeHost
 
 import io.branch.rnbranch.RNBranchModule
@@ -56,9 +56,9 @@ class MainApplication : Application(), ReactApplication {
     ReactNativeApplicationEntryPoint.loadReactNative(this)
     
     // Register custom fonts
-    FontRegistry.fontManager().register(this, "Oswald", R.font.oswald)
+    ReactFontManager.getInstance().addCustomFont(this, "Oswald", R.font.oswald)
     // Each family is registered under the name given here.
-    FontRegistry.fontManager().register(this, "Nunito", R.font.nunito)
+    ReactFontManager.getInstance().addCustomFont(this, "Nunito", R.font.nunito)
 
     AppLifecycleHelper.onApplicationCreate(this)
   }

@@ -2,9 +2,9 @@ package bdo.trybe
 
 import android.content.res.Configuration
 import com.facebook.react.ReactNativeApplicationEntryPoint
+import com.facebook.react.common.assets.ReactFontManager
 import com.facebook.react.defaults.DefaultReactNativeHost
 import extras.ExtraReactPackage
-import fonts.FontRegistry
 import io.branch.rnbranch.RNBranchModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,8 +26,8 @@ class MainApplicationTest {
   fun startSetsUpBranchReactNativeFontsAndLifecycle() {
     assertSame(app, RNBranchModule.autoInstanceContext)
     assertSame(app, ReactNativeApplicationEntryPoint.loadedWith)
-    assertNotNull(FontRegistry.fontManager().getTypeface("Oswald"))
-    assertNotNull(FontRegistry.fontManager().getTypeface("Nunito"))
+    assertNotNull(ReactFontManager.getInstance().getTypeface("Oswald"))
+    assertNotNull(ReactFontManager.getInstance().getTypeface("Nunito"))
     assertSame(app, AppLifecycleHelper.createdApplication)
 
     val host = app.reactNativeHost
