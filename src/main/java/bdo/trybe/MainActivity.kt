@@ -2,7 +2,7 @@ package bdo.trybe
 
 import rotationcover.RotationCoverController
 import splashscreen.SplashScreenInstaller
-import wrappers.MainActivityDelegate
+import expo.modules.ReactActivityDelegateWrapper
 
 import android.content.Intent
 import android.content.res.Configuration
@@ -31,7 +31,7 @@ class MainActivity : ReactActivity() {
       orientation == Configuration.ORIENTATION_LANDSCAPE
 
   override fun createReactActivityDelegate(): ReactActivityDelegate =
-      MainActivityDelegate(
+      ReactActivityDelegateWrapper(
           this,
           false,
           DefaultReactActivityDelegate(

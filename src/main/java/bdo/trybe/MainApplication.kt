@@ -1,8 +1,8 @@
 package bdo.trybe
 
 import extras.ExtraReactPackage
-import wrappers.AppLifecycleHelper
-import wrappers.HostWrapper
+import expo.modules.ApplicationLifecycleDispatcher
+import expo.modules.ReactNativeHostWrapper
 import rotationcover.RotationCoverPackage
 
 import android.app.Application
@@ -22,7 +22,7 @@ import io.branch.rnbranch.RNBranchModule
 class MainApplication : Application(), ReactApplication {
 
   override val reactNativeHost: ReactNativeHost =
-      HostWrapper(
+      ReactNativeHostWrapper(
           this,
           object : DefaultReactNativeHost(this) {
             // True only in debug builds.
@@ -42,11 +42,11 @@ class MainApplication : Application(), ReactApplication {
       )
 
   override val reactHost: ReactHost
-    get() = HostWrapper.createReactHost(applicationContext, reactNativeHost)
+    get() = ReactNativeHostWrapper.createReactHost(applicationContext, reactNativeHost)
 
   override fun onConfigurationChanged(newConfig: Configuration) {
     super.onConfigurationChanged(newConfig)
-    AppLifecycleHelper.onConfigurationChanged(this, newConfig)
+    ApplicationLifecycleDispatcher.onConfigurationChanged(this, newConfig)
   }
 
   override fun onCreate() {
@@ -60,6 +60,6 @@ class MainApplication : Application(), ReactApplication {
     // Each family is registered under the name given here.
     ReactFontManager.getInstance().addCustomFont(this, "Nunito", R.font.nunito)
 
-    AppLifecycleHelper.onApplicationCreate(this)
+    ApplicationLifecycleDispatcher.onApplicationCreate(this)
   }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.defaults.DefaultReactActivityDelegate
 import com.google.android.gms.cast.framework.CastContext
+import expo.modules.ReactActivityDelegateWrapper
 import io.branch.rnbranch.RNBranchModule
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -26,7 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import rotationcover.RotationCoverController
-import wrappers.MainActivityDelegate
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -66,7 +66,7 @@ class MainActivityTest {
   fun mainScreenLoadsTrybeThroughTheWrappedDelegate() {
     val activity = launch().get()
 
-    val delegate = activity.reactActivityDelegate as MainActivityDelegate
+    val delegate = activity.reactActivityDelegate as ReactActivityDelegateWrapper
     assertTrue(delegate.delegate is DefaultReactActivityDelegate)
     assertEquals("trybe", content(activity).getChildAt(0).tag)
     assertSame(activity, js(activity).currentActivity)

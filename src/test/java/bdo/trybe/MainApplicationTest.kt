@@ -4,6 +4,8 @@ import android.content.res.Configuration
 import com.facebook.react.ReactNativeApplicationEntryPoint
 import com.facebook.react.common.assets.ReactFontManager
 import com.facebook.react.defaults.DefaultReactNativeHost
+import expo.modules.ApplicationLifecycleDispatcher
+import expo.modules.ReactNativeHostWrapper
 import extras.ExtraReactPackage
 import io.branch.rnbranch.RNBranchModule
 import org.junit.Assert.assertEquals
@@ -15,8 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import rotationcover.RotationCoverPackage
-import wrappers.AppLifecycleHelper
-import wrappers.HostWrapper
 
 @RunWith(RobolectricTestRunner::class)
 class MainApplicationTest {
@@ -28,7 +28,7 @@ class MainApplicationTest {
     assertSame(app, ReactNativeApplicationEntryPoint.loadedWith)
     assertNotNull(ReactFontManager.getInstance().getTypeface("Oswald"))
     assertNotNull(ReactFontManager.getInstance().getTypeface("Nunito"))
-    assertSame(app, AppLifecycleHelper.createdApplication)
+    assertSame(app, ApplicationLifecycleDispatcher.createdApplication)
 
     val host = app.reactNativeHost
     assertEquals(
@@ -36,7 +36,7 @@ class MainApplicationTest {
       host.packages.map { it.javaClass })
     assertEquals("index", host.jsMainModuleName)
     assertEquals(BuildConfig.DEBUG, host.useDeveloperSupport)
-    assertFalse(((host as HostWrapper).host as DefaultReactNativeHost).isNewArchEnabled)
+    assertFalse(((host as ReactNativeHostWrapper).host as DefaultReactNativeHost).isNewArchEnabled)
     assertEquals(
       listOf("RotationCover", "SplashGate"),
       app.reactHost.createReactContext().nativeModules.map { it.name })
@@ -48,6 +48,6 @@ class MainApplicationTest {
       orientation = Configuration.ORIENTATION_LANDSCAPE
     }
     app.onConfigurationChanged(config)
-    assertSame(config, AppLifecycleHelper.lastConfiguration)
+    assertSame(config, ApplicationLifecycleDispatcher.lastConfiguration)
   }
 }

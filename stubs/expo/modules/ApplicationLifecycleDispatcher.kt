@@ -1,11 +1,11 @@
 // Stand-in for Expo's application lifecycle dispatcher: Expo's modules, which it would tell, are
 // not here, so it keeps what it was told.
-package wrappers
+package expo.modules
 
 import android.app.Application
 import android.content.res.Configuration
 
-object AppLifecycleHelper {
+object ApplicationLifecycleDispatcher {
   @Volatile
   var createdApplication: Application? = null
     private set

@@ -1,6 +1,6 @@
 // Stand-in for Expo's wrapper of React Native's ReactNativeHost: a ReactNativeHost forwarding to
 // the one it wraps, and the ReactHost built from it.
-package wrappers
+package expo.modules
 
 import android.app.Application
 import android.content.Context
@@ -9,7 +9,7 @@ import com.facebook.react.ReactNativeHost
 import com.facebook.react.ReactPackage
 import com.facebook.react.bridge.ReactApplicationContext
 
-class HostWrapper(application: Application, val host: ReactNativeHost) : ReactNativeHost(application) {
+class ReactNativeHostWrapper(application: Application, val host: ReactNativeHost) : ReactNativeHost(application) {
 
   override fun getUseDeveloperSupport(): Boolean = host.useDeveloperSupport
 

@@ -1,13 +1,13 @@
 // Stand-in for Expo's wrapper of React Native's ReactActivityDelegate: it forwards to the delegate
 // it wraps (Expo's modules, which it would also tell, are not here).
-package wrappers
+package expo.modules
 
 import android.os.Bundle
 import com.facebook.react.ReactActivity
 import com.facebook.react.ReactActivityDelegate
 import com.facebook.react.bridge.ReactApplicationContext
 
-class MainActivityDelegate(
+class ReactActivityDelegateWrapper(
   activity: ReactActivity,
   isNewArchitectureEnabled: Boolean,
   val delegate: ReactActivityDelegate,
