@@ -1,7 +1,6 @@
 package bdo.trybe
 
 import rotationcover.RotationCoverController
-import splashscreen.SplashScreenInstaller
 import expo.modules.ReactActivityDelegateWrapper
 
 import android.content.Intent
@@ -9,6 +8,8 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 
 import com.facebook.react.ReactActivity
 import com.facebook.react.ReactActivityDelegate
@@ -68,7 +69,7 @@ class MainActivity : ReactActivity() {
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
-    val splashScreen = SplashScreenInstaller.install(this)
+    val splashScreen = installSplashScreen()
     // The splash stays up while this returns true; the flag is set by SplashGate or by the 3000 ms
     // timer, whichever comes first.
     splashScreen.setKeepOnScreenCondition { !splashReleased }
